@@ -69,8 +69,7 @@ public class FwdslBaseService extends DtoBaseService<FwdslBaseDao, FwdslEntity, 
     }
 
     public List<FwdslDto> list(FwdslProductTypeParam fwdslProductTypeParam, Page page) {
-        Map paramMap = MapUtil.map(FwdslEnum.PRODUCT_TYPE.value(), fwdslProductTypeParam.getProductType());
-        return fwdslBaseDao.listByKeys(paramMap, page);
+        return fwdslBaseDao.listByKeys(MapUtil.map(FwdslEnum.PRODUCT_TYPE.value(), fwdslProductTypeParam.getProductType()), page);
     }
 
     public List<FwdslDto> listByAppId(BaseAppIdParam baseAppIdParam, Page page) {
